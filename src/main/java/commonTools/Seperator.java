@@ -8,6 +8,6 @@ public abstract class Seperator {
         while (loc >= 0 && filePath.charAt(loc) != '.'){
             loc--;
         }
-        return filePath.substring(0, (loc + 1)) + extension;
+        return filePath.substring(0, loc + 1) + extension;
     }
 }

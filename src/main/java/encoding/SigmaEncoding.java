@@ -12,6 +12,6 @@ public class SigmaEncoding {
      * Each call uses a new Encoder instance for the given path.
      */
     public static void encode(String path){
-        (new Encoder()).encode(path);
+        new Encoder().encode(path);
     }
 }
